@@ -1,0 +1,26 @@
+package net.mcreator.ltauniverse.item;
+
+import net.mcreator.ltauniverse.LtauniverseModElements;
+import net.mcreator.ltauniverse.itemgroup.LTAUniverseItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LtauniverseModElements.ModElement.Tag
+public class NetherDimensionOrbItem extends LtauniverseModElements.ModElement {
+	@ObjectHolder("ltauniverse:nether_dimension_orb")
+	public static final Item block = null;
+	public NetherDimensionOrbItem(LtauniverseModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(LTAUniverseItemGroup.tab).func_200917_a(64));
+			setRegistryName("nether_dimension_orb");
+		}
+	}
+}

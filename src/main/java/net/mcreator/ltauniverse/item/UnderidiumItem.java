@@ -1,0 +1,26 @@
+package net.mcreator.ltauniverse.item;
+
+import net.mcreator.ltauniverse.LtauniverseModElements;
+import net.mcreator.ltauniverse.itemgroup.LTAUniverseMaterialsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LtauniverseModElements.ModElement.Tag
+public class UnderidiumItem extends LtauniverseModElements.ModElement {
+	@ObjectHolder("ltauniverse:underidium")
+	public static final Item block = null;
+	public UnderidiumItem(LtauniverseModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(LTAUniverseMaterialsItemGroup.tab).func_200917_a(64));
+			setRegistryName("underidium");
+		}
+	}
+}
