@@ -20,14 +20,6 @@ public class BiomeAmbience {
 		this.ambientSound = builder.ambientSound;
 	}
 
-	public int func_235213_a_() {
-		return fogColor;
-	}
-
-	public int func_242527_d() {
-		return skyColor;
-	}
-
 	public Optional<SoundEvent> func_235220_g_() {
 		return ambientSound;
 	}

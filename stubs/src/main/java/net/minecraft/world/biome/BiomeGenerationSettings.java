@@ -25,14 +25,6 @@ public class BiomeGenerationSettings {
 		return () -> surfaceBuilder;
 	}
 
-	public List<StructureFeature<?, ?>> func_242487_a() {
-		return structures;
-	}
-
-	public List<String> getFeatures() {
-		return features;
-	}
-
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		private final List<StructureFeature<?, ?>> structures = new ArrayList<>();
