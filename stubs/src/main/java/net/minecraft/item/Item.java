@@ -89,7 +89,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public ItemStack getContainerItem(ItemStack stack) {
-		return func_77634_r() ? new ItemStack(this) : ItemStack.field_190927_a;
+		return ItemStack.field_190927_a;
 	}
 
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
