@@ -18,11 +18,6 @@ public class PlayerEntity extends LivingEntity {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	private final IItemHandler mainHandler = new IItemHandler() {
 		@Override
-		public int getSlots() {
-			return field_70462_a.size();
-		}
-
-		@Override
 		public ItemStack getStackInSlot(int slot) {
 			return field_70462_a.get(slot);
 		}
