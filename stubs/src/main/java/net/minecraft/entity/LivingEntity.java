@@ -17,7 +17,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeModifierMap attributes;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activePotionsMap = new HashMap<>();
 	public float field_184619_aG;
@@ -25,15 +24,11 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		this.attributes = Objects.requireNonNull(GlobalEntityTypeAttributes.func_233835_a_(type), "No attributes given to the entity type");
+		Objects.requireNonNull(GlobalEntityTypeAttributes.func_233835_a_(type), "No attributes given to the entity type");
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
 		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_);
-	}
-
-	public AttributeModifierMap func_233645_dx_() {
-		return attributes;
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

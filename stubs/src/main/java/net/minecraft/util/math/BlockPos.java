@@ -1,12 +1,5 @@
-// Stand-in for Minecraft's BlockPos: a block position.
+// Stand-in for Minecraft's BlockPos: a block position (the mod only passes it along).
 package net.minecraft.util.math;
 
 public class BlockPos {
-	public final int x, y, z;
-
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
 }
