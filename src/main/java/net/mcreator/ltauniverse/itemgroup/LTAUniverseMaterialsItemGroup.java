@@ -26,7 +26,7 @@ public class LTAUniverseMaterialsItemGroup extends LtauniverseModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AditriumItem.block, (int) (1));
+				return new ItemStack(AditriumItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,6 @@ import net.mcreator.ltauniverse.item.EndDimensionOrbItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 
 public class TeleportNotAvaibleEndProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -26,14 +25,14 @@ public class TeleportNotAvaibleEndProcedure {
 		itemNum = 0;
 		// This scans the first 36 slots of the item handler. loopNum steps along with index0 and
 		// serves as the slot number.
-		for (int index0 = 0; index0 < (int) (36); index0++) {
+		for (int index0 = 0; index0 < 36; index0++) {
 			if (EndDimensionOrbItem.block == (new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					// It starts from the empty stack, so an entity without the item handler
 					// capability counts as holding no orb.
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
 			}.getItemStack((int) loopNum, (entity))).func_77973_b()) {
@@ -41,7 +40,7 @@ public class TeleportNotAvaibleEndProcedure {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack((int) loopNum, (entity)).func_190916_E();

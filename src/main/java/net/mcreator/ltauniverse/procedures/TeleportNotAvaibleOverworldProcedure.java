@@ -8,7 +8,6 @@ import net.mcreator.ltauniverse.item.OverworldDimensionOrbItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 
 public class TeleportNotAvaibleOverworldProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -23,12 +22,12 @@ public class TeleportNotAvaibleOverworldProcedure {
 		loopNum = 0;
 		itemNum = 0;
 		// Scan the first 36 inventory slots for an overworld orb; teleport is unavailable when none is found
-		for (int index0 = 0; index0 < (int) (36); index0++) {
+		for (int index0 = 0; index0 < 36; index0++) {
 			if (OverworldDimensionOrbItem.block == new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l());
+						retval.set(capability.getStackInSlot(sltid).func_77946_l());
 					});
 					return retval.get();
 				}
@@ -37,7 +36,7 @@ public class TeleportNotAvaibleOverworldProcedure {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l());
+							retval.set(capability.getStackInSlot(sltid).func_77946_l());
 						});
 						return retval.get();
 					}
