@@ -61,7 +61,6 @@ public class SiborgsPortalToolItem extends LtauniverseModElements.ModElement {
 				// Super runs first, and its result is returned unchanged after the procedure.
 				// Whatever the procedure does, the action result stays the same.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

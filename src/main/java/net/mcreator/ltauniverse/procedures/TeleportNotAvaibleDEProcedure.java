@@ -21,8 +21,6 @@ public class TeleportNotAvaibleDEProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		double itemNum = 0;
 		double loopNum = 0;
-		loopNum = 0;
-		itemNum = 0;
 		// This scans the first 36 slots of the item handler. loopNum steps along with index0 and
 		// serves as the slot number.
 		for (int index0 = 0; index0 < 36; index0++) {

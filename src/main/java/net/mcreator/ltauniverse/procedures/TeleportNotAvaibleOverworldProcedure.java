@@ -19,8 +19,6 @@ public class TeleportNotAvaibleOverworldProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		double itemNum = 0;
 		double loopNum = 0;
-		loopNum = 0;
-		itemNum = 0;
 		// Scan the first 36 inventory slots for an overworld orb; teleport is unavailable when none is found
 		for (int index0 = 0; index0 < 36; index0++) {
 			if (OverworldDimensionOrbItem.block == new Object() {
