@@ -59,13 +59,13 @@ class ItemsTest {
 
 	@Test
 	void underidiumToolsTakeTheirTierAndAreRepairedWithUnderidiumOnly() {
-		for (Item tool : new Item[]{UnderidiumSwordItem.block, UnderidiumPickaxeItem.block, UnderidiumAxeItem.block, UnderidiumShovelItem.block,
-				UnderidiumHoeItem.block}) {
+		for (Item tool : new Item[]{UnderidiumSwordItem.item, UnderidiumPickaxeItem.item, UnderidiumAxeItem.item, UnderidiumShovelItem.item,
+				UnderidiumHoeItem.item}) {
 			assertEquals(2505, tool.func_77612_l());
-			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(UnderidiumItem.block)));
-			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(AditriumItem.block)));
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(UnderidiumItem.item)));
+			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(AditriumItem.item)));
 		}
-		assertEquals(11, UnderidiumSwordItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).iterator().next().func_111164_d());
+		assertEquals(11, UnderidiumSwordItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).iterator().next().func_111164_d());
 	}
 
 	@Test
@@ -85,8 +85,8 @@ class ItemsTest {
 			assertEquals("ltauniverse:textures/models/armor/siborgs_armor_layer_" + layer + ".png", siborgs[i].getArmorTexture(null, null, slot, null));
 			assertEquals("ltauniverse:textures/models/armor/underidium_armor__layer_" + layer + ".png", underidium[i].getArmorTexture(null, null, slot, null));
 		}
-		assertTrue(SiborgsArmorItem.helmet.func_82789_a(new ItemStack(SiborgsArmorItem.helmet), new ItemStack(SiborgiyPlateItem.block)));
-		assertTrue(UnderidiumArmorItem.helmet.func_82789_a(new ItemStack(UnderidiumArmorItem.helmet), new ItemStack(UnderidiumItem.block)));
+		assertTrue(SiborgsArmorItem.helmet.func_82789_a(new ItemStack(SiborgsArmorItem.helmet), new ItemStack(SiborgiyPlateItem.item)));
+		assertTrue(UnderidiumArmorItem.helmet.func_82789_a(new ItemStack(UnderidiumArmorItem.helmet), new ItemStack(UnderidiumItem.item)));
 	}
 
 	@Test
@@ -126,10 +126,10 @@ class ItemsTest {
 
 	@Test
 	void soulCatcherIsRepairedWithASkullAndShowsItsLine() {
-		Item sword = SoulCatcherItem.block;
+		Item sword = SoulCatcherItem.item;
 		assertEquals(1001, sword.func_77612_l());
 		assertTrue(sword.func_82789_a(new ItemStack(sword), new ItemStack(Items.field_196186_dz)));
-		assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(UnderidiumItem.block)));
+		assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(UnderidiumItem.item)));
 		List<ITextComponent> tooltip = new ArrayList<>();
 		sword.func_77624_a(new ItemStack(sword), null, tooltip, null);
 		assertEquals("Catches the souls of the fallen", tooltip.get(0).getString());
@@ -137,7 +137,7 @@ class ItemsTest {
 
 	@Test
 	void portalToolWearsOutAndLeavesAFreshToolBehind() {
-		Item tool = SiborgsPortalToolItem.block;
+		Item tool = SiborgsPortalToolItem.item;
 		assertEquals(1500, tool.func_77612_l());
 		ItemStack stack = new ItemStack(tool);
 		PlayerEntity player = Started.player(false);
@@ -160,7 +160,7 @@ class ItemsTest {
 	@Test
 	void bothTabsShowAditriumAndHoldTheirItems() {
 		for (ItemGroup tab : new ItemGroup[]{LTAUniverseItemGroup.tab, LTAUniverseMaterialsItemGroup.tab}) {
-			assertSame(AditriumItem.block, tab.func_78016_d().func_77973_b());
+			assertSame(AditriumItem.item, tab.func_78016_d().func_77973_b());
 			assertFalse(tab.hasSearchBar());
 		}
 		Set<String> materials = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == LTAUniverseMaterialsItemGroup.tab)

@@ -26,7 +26,7 @@ class ModStartTest {
 		assertEquals(6, ForgeRegistries.ENTITIES.getValues().size());
 		assertEquals(2, ForgeRegistries.SOUND_EVENTS.getValues().size());
 		assertEquals(3, ForgeRegistries.BIOMES.getValues().size());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ltauniverse:soul_catcher")), SoulCatcherItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ltauniverse:soul_catcher")), SoulCatcherItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ltauniverse:siborgs_armor_boots")), SiborgsArmorItem.boots);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ltauniverse:scorched_dirt")), ScorchedDirtBlock.block);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ltauniverse:burned_plains")), BurnedPlainsBiome.biome);

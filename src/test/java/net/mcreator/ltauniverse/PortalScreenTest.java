@@ -53,9 +53,9 @@ class PortalScreenTest {
 
 	private static PlayerEntity holdingTool(boolean client) {
 		PlayerEntity player = Started.player(client);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SiborgsPortalToolItem.block));
-		player.field_70462_a.set(35, new ItemStack(NetherDimensionOrbItem.block));
-		player.field_70462_a.set(0, new ItemStack(EndDimensionOrbItem.block));
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SiborgsPortalToolItem.item));
+		player.field_70462_a.set(35, new ItemStack(NetherDimensionOrbItem.item));
+		player.field_70462_a.set(0, new ItemStack(EndDimensionOrbItem.item));
 		return player;
 	}
 
@@ -63,7 +63,7 @@ class PortalScreenTest {
 	void rightClickOnTheClientShowsWhichDestinationsAreOpen() {
 		PlayerEntity player = holdingTool(true);
 		ItemStack held = player.func_184586_b(Hand.MAIN_HAND);
-		assertSame(held, SiborgsPortalToolItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188398_b());
+		assertSame(held, SiborgsPortalToolItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188398_b());
 		assertTrue(minecraft.field_71462_r instanceof SPTGUIGuiWindow);
 		minecraft.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		assertEquals(List.of("Siborgs Portal Tool", "Overworld: needs Overworld Dimension Orb", "Nether: available", "End: available",
@@ -74,7 +74,7 @@ class PortalScreenTest {
 	@Test
 	void rightClickOnTheServerOpensNothing() {
 		PlayerEntity player = holdingTool(false);
-		SiborgsPortalToolItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		SiborgsPortalToolItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertNull(minecraft.field_71462_r);
 	}
 

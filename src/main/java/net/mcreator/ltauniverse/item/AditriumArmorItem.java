@@ -56,7 +56,7 @@ public class AditriumArmorItem extends LtauniverseModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AditriumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AditriumItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LtauniverseModElements.ModElement.Tag
 public class AditriumItem extends LtauniverseModElements.ModElement {
 	@ObjectHolder("ltauniverse:aditrium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AditriumItem(LtauniverseModElements instance) {
 		super(instance, 34);
 	}

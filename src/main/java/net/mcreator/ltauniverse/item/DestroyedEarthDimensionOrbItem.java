@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LtauniverseModElements.ModElement.Tag
 public class DestroyedEarthDimensionOrbItem extends LtauniverseModElements.ModElement {
 	@ObjectHolder("ltauniverse:destroyed_earth_dimension_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DestroyedEarthDimensionOrbItem(LtauniverseModElements instance) {
 		super(instance, 22);
 	}

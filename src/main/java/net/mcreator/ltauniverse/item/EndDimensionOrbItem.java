@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LtauniverseModElements.ModElement.Tag
 public class EndDimensionOrbItem extends LtauniverseModElements.ModElement {
 	@ObjectHolder("ltauniverse:end_dimension_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndDimensionOrbItem(LtauniverseModElements instance) {
 		super(instance, 21);
 	}

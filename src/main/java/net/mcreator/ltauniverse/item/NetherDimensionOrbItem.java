@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LtauniverseModElements.ModElement.Tag
 public class NetherDimensionOrbItem extends LtauniverseModElements.ModElement {
 	@ObjectHolder("ltauniverse:nether_dimension_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherDimensionOrbItem(LtauniverseModElements instance) {
 		super(instance, 20);
 	}

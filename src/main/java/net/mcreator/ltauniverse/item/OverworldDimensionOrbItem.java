@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LtauniverseModElements.ModElement.Tag
 public class OverworldDimensionOrbItem extends LtauniverseModElements.ModElement {
 	@ObjectHolder("ltauniverse:overworld_dimension_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OverworldDimensionOrbItem(LtauniverseModElements instance) {
 		super(instance, 19);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LtauniverseModElements.ModElement.Tag
 public class SiborgiyPlateItem extends LtauniverseModElements.ModElement {
 	@ObjectHolder("ltauniverse:siborgiy_plate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SiborgiyPlateItem(LtauniverseModElements instance) {
 		super(instance, 35);
 	}

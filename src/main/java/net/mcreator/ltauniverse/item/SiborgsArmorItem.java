@@ -69,9 +69,9 @@ public class SiborgsArmorItem extends LtauniverseModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads SiborgiyPlateItem.block when called, not when the material is built, so
+				// Reads SiborgiyPlateItem.item when called, not when the material is built, so
 				// the holder is already filled by then.
-				return Ingredient.func_193369_a(new ItemStack(SiborgiyPlateItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SiborgiyPlateItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

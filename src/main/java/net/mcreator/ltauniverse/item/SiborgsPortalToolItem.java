@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LtauniverseModElements.ModElement.Tag
 public class SiborgsPortalToolItem extends LtauniverseModElements.ModElement {
 	@ObjectHolder("ltauniverse:siborgs_portal_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SiborgsPortalToolItem(LtauniverseModElements instance) {
 		super(instance, 23);
 	}

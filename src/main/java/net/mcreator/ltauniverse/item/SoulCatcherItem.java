@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LtauniverseModElements.ModElement.Tag
 public class SoulCatcherItem extends LtauniverseModElements.ModElement {
 	@ObjectHolder("ltauniverse:soul_catcher")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulCatcherItem(LtauniverseModElements instance) {
 		super(instance, 39);
 	}

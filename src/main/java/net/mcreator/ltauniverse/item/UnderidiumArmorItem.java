@@ -60,8 +60,8 @@ public class UnderidiumArmorItem extends LtauniverseModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads UnderidiumItem.block when called, so the holder has been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(UnderidiumItem.block));
+				// Reads UnderidiumItem.item when called, so the holder has been filled by then.
+				return Ingredient.func_193369_a(new ItemStack(UnderidiumItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LtauniverseModElements.ModElement.Tag
 public class UnderidiumAxeItem extends LtauniverseModElements.ModElement {
 	@ObjectHolder("ltauniverse:underidium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnderidiumAxeItem(LtauniverseModElements instance) {
 		super(instance, 31);
 	}
@@ -43,7 +43,7 @@ public class UnderidiumAxeItem extends LtauniverseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnderidiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UnderidiumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LTAUniverseItemGroup.tab)) {
 		}.setRegistryName("underidium_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LtauniverseModElements.ModElement.Tag
 public class UnderidiumHoeItem extends LtauniverseModElements.ModElement {
 	@ObjectHolder("ltauniverse:underidium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnderidiumHoeItem(LtauniverseModElements instance) {
 		super(instance, 33);
 	}
@@ -42,7 +42,7 @@ public class UnderidiumHoeItem extends LtauniverseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnderidiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UnderidiumItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(LTAUniverseItemGroup.tab)) {
 		}.setRegistryName("underidium_hoe"));

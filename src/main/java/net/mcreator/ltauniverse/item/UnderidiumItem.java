@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LtauniverseModElements.ModElement.Tag
 public class UnderidiumItem extends LtauniverseModElements.ModElement {
 	@ObjectHolder("ltauniverse:underidium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnderidiumItem(LtauniverseModElements instance) {
 		super(instance, 28);
 	}

@@ -16,7 +16,7 @@ public class UnderidiumShovelItem extends LtauniverseModElements.ModElement {
 	 * then. The id must match the mod id plus the registry name set below.
 	 */
 	@ObjectHolder("ltauniverse:underidium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnderidiumShovelItem(LtauniverseModElements instance) {
 		super(instance, 32);
@@ -50,7 +50,7 @@ public class UnderidiumShovelItem extends LtauniverseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnderidiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UnderidiumItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(LTAUniverseItemGroup.tab)) {
 		}.setRegistryName("underidium_shovel"));

@@ -16,7 +16,7 @@ public class UnderidiumSwordItem extends LtauniverseModElements.ModElement {
 	 * mod id plus the registry name set below.
 	 */
 	@ObjectHolder("ltauniverse:underidium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnderidiumSwordItem(LtauniverseModElements instance) {
 		super(instance, 29);
@@ -49,7 +49,7 @@ public class UnderidiumSwordItem extends LtauniverseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnderidiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UnderidiumItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(LTAUniverseItemGroup.tab)) {
 		}.setRegistryName("underidium_sword"));

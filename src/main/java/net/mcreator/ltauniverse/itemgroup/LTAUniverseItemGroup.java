@@ -22,12 +22,12 @@ public class LTAUniverseItemGroup extends LtauniverseModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tablta_universe") {
-			// This is client-only. AditriumItem.block is read on each call, so the icon follows
+			// This is client-only. AditriumItem.item is read on each call, so the icon follows
 			// the injected item.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AditriumItem.block);
+				return new ItemStack(AditriumItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,12 +21,12 @@ public class LTAUniverseMaterialsItemGroup extends LtauniverseModElements.ModEle
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tablta_universe_materials") {
-			// Client-only. Each call builds a new stack, so AditriumItem.block must be set by
+			// Client-only. Each call builds a new stack, so AditriumItem.item must be set by
 			// then.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AditriumItem.block, 1);
+				return new ItemStack(AditriumItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class TeleportAvaibleDEProcedure {
 		// This scans the first 36 slots of the item handler. loopNum steps along with index0 and
 		// serves as the slot number.
 		for (int index0 = 0; index0 < 36; index0++) {
-			if (DestroyedEarthDimensionOrbItem.block == (new Object() {
+			if (DestroyedEarthDimensionOrbItem.item == (new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					// It starts from the empty stack, so an entity without the item handler
 					// capability reads as empty in every slot.

@@ -21,7 +21,7 @@ public class TeleportNotAvaibleToNetherProcedure {
 		double loopNum = 0;
 		// Scan the first 36 inventory slots for a nether orb; teleport is unavailable when none is found
 		for (int index0 = 0; index0 < 36; index0++) {
-			if (NetherDimensionOrbItem.block == new Object() {
+			if (NetherDimensionOrbItem.item == new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
