@@ -166,17 +166,18 @@ public class InfernalGolemRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 			// Only the field that setRotationAngle fills from x is written here, and it is
-			// overwritten on these four bones each call. When f1 is 0, all four angles are 0. When
-			// f1 is 1 and f is 0, right_arm and left_leg get -1 radian while left_arm and
-			// right_leg get 1. Because the arms use frequency 0.6662 and the legs use 1, the pairs
-			// drift out of step as f grows.
-			right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			// overwritten on these four bones each call. When limbSwingAmount is 0, all four angles are
+			// 0. When limbSwingAmount is 1 and limbSwing is 0, right_arm and left_leg get -1 radian
+			// while left_arm and right_leg get 1. Because the arms use frequency 0.6662 and the legs use
+			// 1, the pairs drift out of step as limbSwing grows.
+			right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The -1 and +1 factors keep the two legs in opposite phase.
-			left_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			right_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 
 		}
 
