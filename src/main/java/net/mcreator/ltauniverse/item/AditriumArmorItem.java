@@ -81,9 +81,9 @@ public class AditriumArmorItem extends LtauniverseModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AditriumArmorFireProtectionProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AditriumArmorFireProtectionProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("aditrium_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(LTAUniverseItemGroup.tab)) {
@@ -95,9 +95,9 @@ public class AditriumArmorItem extends LtauniverseModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AditriumArmorFireProtectionProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AditriumArmorFireProtectionProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("aditrium_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(LTAUniverseItemGroup.tab)) {
@@ -109,9 +109,9 @@ public class AditriumArmorItem extends LtauniverseModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AditriumArmorFireProtectionProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AditriumArmorFireProtectionProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("aditrium_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(LTAUniverseItemGroup.tab)) {
@@ -123,9 +123,9 @@ public class AditriumArmorItem extends LtauniverseModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AditriumArmorFireProtectionProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AditriumArmorFireProtectionProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("aditrium_armor_boots"));
 	}

@@ -67,13 +67,13 @@ public class SiborgsPortalToolItem extends LtauniverseModElements.ModElement {
 				{
 					// There is no side check, so the procedure gets whichever world is passed in,
 					// client or server.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("entity", entity);
-					SPTGUIOpeningProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("entity", entity);
+					SPTGUIOpeningProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
