@@ -25,23 +25,23 @@ public class TeleportAvaibleDEProcedure {
 		// serves as the slot number.
 		for (int index0 = 0; index0 < 36; index0++) {
 			if (DestroyedEarthDimensionOrbItem.item == (new Object() {
-				public ItemStack getItemStack(int sltid, Entity entity) {
+				public ItemStack getItemStack(int slotId, Entity entity) {
 					// It starts from the empty stack, so an entity without the item handler
 					// capability reads as empty in every slot.
-					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-					return _retval.get();
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(slotId).func_77946_l()));
+					return retval.get();
 				}
 			}.getItemStack((int) loopNum, (entity))).func_77973_b()) {
 				// Any match leaves itemNum at 1 or more; one orb in slot 0 gives 0 + 1. So the
 				// test below only asks whether some slot holds the orb.
 				itemNum = loopNum + new Object() {
-					public ItemStack getItemStack(int sltid, Entity entity) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+					public ItemStack getItemStack(int slotId, Entity entity) {
+						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-						return _retval.get();
+								.ifPresent(capability -> retval.set(capability.getStackInSlot(slotId).func_77946_l()));
+						return retval.get();
 					}
 				}.getItemStack((int) loopNum, (entity)).func_190916_E();
 			}

@@ -22,19 +22,19 @@ public class TeleportNotAvaibleOverworldProcedure {
 		// Scan the first 36 inventory slots for an overworld orb; teleport is unavailable when none is found
 		for (int index0 = 0; index0 < 36; index0++) {
 			if (OverworldDimensionOrbItem.item == new Object() {
-				public ItemStack getItemStack(int sltid, Entity entity) {
+				public ItemStack getItemStack(int slotId, Entity entity) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						retval.set(capability.getStackInSlot(sltid).func_77946_l());
+						retval.set(capability.getStackInSlot(slotId).func_77946_l());
 					});
 					return retval.get();
 				}
 			}.getItemStack((int) (loopNum), entity).func_77973_b()) {
 				itemNum = loopNum + new Object() {
-					public ItemStack getItemStack(int sltid, Entity entity) {
+					public ItemStack getItemStack(int slotId, Entity entity) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							retval.set(capability.getStackInSlot(sltid).func_77946_l());
+							retval.set(capability.getStackInSlot(slotId).func_77946_l());
 						});
 						return retval.get();
 					}
